@@ -5,6 +5,7 @@ import junit.textui.TestRunner;
 
 import talvotia.DataLayer;
 import talvotia.TalvotiaFactory;
+import talvotia.TalvotiaPackage;
 
 /**
  * A test case for the model object '<em><b>Data Layer</b></em>'.
@@ -59,6 +60,13 @@ public class DataLayerTest extends TestCase {
 		// JUnit keeps test case objects until the suite ends; clearing the reference lets the Data
 		// Layer be freed.
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the factory made a Data Layer of the package's own class for it.
+	 */
+	public void testEClass() {
+		assertSame(TalvotiaPackage.eINSTANCE.getDataLayer(), getFixture().eClass());
 	}
 
 }

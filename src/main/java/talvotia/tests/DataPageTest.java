@@ -4,6 +4,7 @@ import junit.textui.TestRunner;
 
 import talvotia.DataPage;
 import talvotia.TalvotiaFactory;
+import talvotia.TalvotiaPackage;
 
 /**
  * A test case for the model object '<em><b>Data Page</b></em>'.
@@ -46,6 +47,13 @@ public class DataPageTest extends DynamicPageTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the factory made a Data Page of the package's own class for it.
+	 */
+	public void testEClass() {
+		assertSame(TalvotiaPackage.eINSTANCE.getDataPage(), getFixture().eClass());
 	}
 
 }

@@ -1,6 +1,7 @@
 package talvotia.tests;
 
 import talvotia.DynamicPage;
+import talvotia.TalvotiaPackage;
 
 /**
  * A test case for the model object '<em><b>Dynamic Page</b></em>'.
@@ -22,6 +23,13 @@ public abstract class DynamicPageTest extends PageTest {
 		// Narrows the inherited Page field; a concrete subclass's setUp must store a DynamicPage
 		// or this cast fails.
 		return (DynamicPage)fixture;
+	}
+
+	/**
+	 * Tests that the fixture's class is a Dynamic Page of the package.
+	 */
+	public void testIsDynamicPage() {
+		assertTrue(TalvotiaPackage.eINSTANCE.getDynamicPage().isSuperTypeOf(getFixture().eClass()));
 	}
 
 }

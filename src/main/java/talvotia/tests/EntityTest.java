@@ -5,6 +5,7 @@ import junit.textui.TestRunner;
 
 import talvotia.Entity;
 import talvotia.TalvotiaFactory;
+import talvotia.TalvotiaPackage;
 
 /**
  * A test case for the model object '<em><b>Entity</b></em>'.
@@ -59,6 +60,13 @@ public class EntityTest extends TestCase {
 		// JUnit keeps test case objects until the suite ends; clearing the reference lets the
 		// Entity be freed.
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the factory made an Entity of the package's own class for it.
+	 */
+	public void testEClass() {
+		assertSame(TalvotiaPackage.eINSTANCE.getEntity(), getFixture().eClass());
 	}
 
 }

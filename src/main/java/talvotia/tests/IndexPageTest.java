@@ -4,6 +4,7 @@ import junit.textui.TestRunner;
 
 import talvotia.IndexPage;
 import talvotia.TalvotiaFactory;
+import talvotia.TalvotiaPackage;
 
 /**
  * A test case for the model object '<em><b>Index Page</b></em>'.
@@ -46,6 +47,13 @@ public class IndexPageTest extends DynamicPageTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the factory made an Index Page of the package's own class for it.
+	 */
+	public void testEClass() {
+		assertSame(TalvotiaPackage.eINSTANCE.getIndexPage(), getFixture().eClass());
 	}
 
 }

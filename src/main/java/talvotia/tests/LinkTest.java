@@ -5,6 +5,7 @@ import junit.textui.TestRunner;
 
 import talvotia.Link;
 import talvotia.TalvotiaFactory;
+import talvotia.TalvotiaPackage;
 
 /**
  * A test case for the model object '<em><b>Link</b></em>'.
@@ -59,6 +60,13 @@ public class LinkTest extends TestCase {
 		// JUnit keeps test case objects until the suite ends; clearing the reference lets the Link
 		// be freed.
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the factory made a Link of the package's own class for it.
+	 */
+	public void testEClass() {
+		assertSame(TalvotiaPackage.eINSTANCE.getLink(), getFixture().eClass());
 	}
 
 }

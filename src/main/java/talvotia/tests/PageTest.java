@@ -3,6 +3,7 @@ package talvotia.tests;
 import junit.framework.TestCase;
 
 import talvotia.Page;
+import talvotia.TalvotiaPackage;
 
 /**
  * A test case for the model object '<em><b>Page</b></em>'.
@@ -35,6 +36,13 @@ public abstract class PageTest extends TestCase {
 	 */
 	protected Page getFixture() {
 		return fixture;
+	}
+
+	/**
+	 * Tests that the fixture's class is a Page of the package.
+	 */
+	public void testIsPage() {
+		assertTrue(TalvotiaPackage.eINSTANCE.getPage().isSuperTypeOf(getFixture().eClass()));
 	}
 
 }

@@ -5,6 +5,7 @@ import junit.textui.TestRunner;
 
 import talvotia.Reference;
 import talvotia.TalvotiaFactory;
+import talvotia.TalvotiaPackage;
 
 /**
  * A test case for the model object '<em><b>Reference</b></em>'.
@@ -59,6 +60,13 @@ public class ReferenceTest extends TestCase {
 		// JUnit keeps test case objects until the suite ends; clearing the reference lets the
 		// Reference be freed.
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the factory made a Reference of the package's own class for it.
+	 */
+	public void testEClass() {
+		assertSame(TalvotiaPackage.eINSTANCE.getReference(), getFixture().eClass());
 	}
 
 }

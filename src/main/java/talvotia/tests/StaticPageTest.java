@@ -3,6 +3,7 @@ package talvotia.tests;
 import junit.textui.TestRunner;
 
 import talvotia.TalvotiaFactory;
+import talvotia.TalvotiaPackage;
 import talvotia.StaticPage;
 
 /**
@@ -46,6 +47,13 @@ public class StaticPageTest extends PageTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the factory made a Static Page of the package's own class for it.
+	 */
+	public void testEClass() {
+		assertSame(TalvotiaPackage.eINSTANCE.getStaticPage(), getFixture().eClass());
 	}
 
 }

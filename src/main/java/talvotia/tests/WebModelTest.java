@@ -4,6 +4,7 @@ import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 import talvotia.TalvotiaFactory;
+import talvotia.TalvotiaPackage;
 import talvotia.WebModel;
 
 /**
@@ -59,6 +60,13 @@ public class WebModelTest extends TestCase {
 		// JUnit keeps test case objects until the suite ends; clearing the reference lets the Web
 		// Model be freed.
 		setFixture(null);
+	}
+
+	/**
+	 * Tests that the factory made a Web Model of the package's own class for it.
+	 */
+	public void testEClass() {
+		assertSame(TalvotiaPackage.eINSTANCE.getWebModel(), getFixture().eClass());
 	}
 
 }

@@ -1,0 +1,7 @@
+package talvotia;
+
+/**
+ * A representation of the model object '<em><b>Dynamic Page</b></em>'.
+ */
+public interface DynamicPage extends Page {
+}

@@ -1,0 +1,7 @@
+package talvotia;
+
+/**
+ * A representation of the model object '<em><b>Index Page</b></em>'.
+ */
+public interface IndexPage extends DynamicPage {
+}

@@ -1,0 +1,7 @@
+package talvotia;
+
+/**
+ * A representation of the model object '<em><b>Static Page</b></em>'.
+ */
+public interface StaticPage extends Page {
+}
